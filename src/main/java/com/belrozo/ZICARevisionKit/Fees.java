@@ -1,0 +1,8 @@
+package com.belrozo.ZICARevisionKit;
+
+public class Fees extends PdfScreen {
+
+    public Fees() {
+        super("Fees", "Fees.pdf");
+    }
+}

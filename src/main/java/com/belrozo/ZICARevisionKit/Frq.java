@@ -1,0 +1,8 @@
+package com.belrozo.ZICARevisionKit;
+
+public class Frq extends PdfScreen {
+
+    public Frq() {
+        super("FAQ", "Frq.pdf");
+    }
+}
