@@ -38,8 +38,7 @@ public class PdfScreensTest {
         Set<String> assets = new HashSet<>();
         for (Class<?> screen : screens) {
             ShadowLog.clear();
-            AppCompatActivity activity =
-                    (AppCompatActivity) Robolectric.buildActivity(screen.asSubclass(AppCompatActivity.class)).setup().get();
+            AppCompatActivity activity = Robolectric.buildActivity(screen.asSubclass(AppCompatActivity.class)).setup().get();
 
             String parent = screen.getSimpleName().startsWith("D") ? Taxation_Programme.class.getName()
                     : screen == CA3_8Public_Sector_Financial_Management_June_2019.class
