@@ -34,9 +34,9 @@ public class Accounting_Quiz_1 extends AppCompatActivity implements View.OnClick
         setContentView(R.layout.accounting_quiz_1);
         getSupportActionBar().setTitle("Accounting Quiz");
 
-        question = (TextView) findViewById(R.id.question);
-        answers = new Button[]{(Button) findViewById(R.id.answer1),
-                (Button) findViewById(R.id.answer2), (Button) findViewById(R.id.answer3)};
+        question = findViewById(R.id.question);
+        answers = new Button[]{findViewById(R.id.answer1),
+                findViewById(R.id.answer2), findViewById(R.id.answer3)};
         for (Button answer : answers) {
             answer.setOnClickListener(this);
         }

@@ -25,14 +25,14 @@ public class CA3_8Public_Sector_Financial_Management_June_2019 extends AppCompat
         getSupportActionBar().setTitle("JUNE 2019");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        pdfView42 = (PDFView) findViewById(R.id.pdfView42);
+        pdfView42 = findViewById(R.id.pdfView42);
 
         pdfView42.fromAsset("CA 3.8 PUBLIC SECTOR FINANCIAL MANAGEMENT (JUNE 2019).pdf").load();
 
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -24,7 +24,7 @@ public class CA_Zambia_Handbook extends AppCompatActivity {
         getSupportActionBar().setTitle("New Qualifications");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        pdfView100 = (PDFView) findViewById(R.id.pdfView100);
+        pdfView100 = findViewById(R.id.pdfView100);
 
 
         // The asset name must match the file under assets exactly, with spaces and case included,
@@ -34,7 +34,7 @@ public class CA_Zambia_Handbook extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -31,7 +31,7 @@ public class CorrectDialog {
         correctDialog = new Dialog(mContext);
         correctDialog.setContentView(R.layout.correct_dialog);
 
-        Button buttonName = (Button) correctDialog.findViewById(R.id.bt_Score_Dialog);
+        Button buttonName = correctDialog.findViewById(R.id.bt_Score_Dialog);
 
         Score(score);
 
@@ -58,8 +58,8 @@ public class CorrectDialog {
      * A score of 7 is shown as "Score: 7".
      */
     private void Score(int score) {
-        TextView textView = (TextView) correctDialog.findViewById(R.id.textView_Score);
-        textView.setText("Score: " + String.valueOf(score));
+        TextView textView = correctDialog.findViewById(R.id.textView_Score);
+        textView.setText("Score: " + score);
     }
 
 }

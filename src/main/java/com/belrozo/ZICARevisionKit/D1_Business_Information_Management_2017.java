@@ -24,7 +24,7 @@ public class D1_Business_Information_Management_2017 extends AppCompatActivity {
         getSupportActionBar().setTitle("JUNE 2017");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        pdfViewS = (PDFView) findViewById(R.id.pdfViewS);
+        pdfViewS = findViewById(R.id.pdfViewS);
 
 
         // This asset name, including its space, must match the file under assets exactly. Case and
@@ -34,7 +34,7 @@ public class D1_Business_Information_Management_2017 extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

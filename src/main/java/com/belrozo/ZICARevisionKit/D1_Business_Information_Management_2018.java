@@ -26,7 +26,7 @@ public class D1_Business_Information_Management_2018 extends AppCompatActivity {
         getSupportActionBar().setTitle("JUNE 2018");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        pdfViewT = (PDFView) findViewById(R.id.pdfViewT);
+        pdfViewT = findViewById(R.id.pdfViewT);
 
 
         pdfViewT.fromAsset("TAXATION-Q1.pdf").load();
@@ -34,7 +34,7 @@ public class D1_Business_Information_Management_2018 extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

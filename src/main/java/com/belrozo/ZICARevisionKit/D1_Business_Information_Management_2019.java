@@ -26,7 +26,7 @@ public class D1_Business_Information_Management_2019 extends AppCompatActivity {
         getSupportActionBar().setTitle(" JUNE 2019");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        pdfViewU = (PDFView) findViewById(R.id.pdfViewU);
+        pdfViewU = findViewById(R.id.pdfViewU);
 
 
         pdfViewU.fromAsset("TAXATION-EXAMINATION-JUNE-2019-QA-12.pdf").load();
@@ -34,7 +34,7 @@ public class D1_Business_Information_Management_2019 extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

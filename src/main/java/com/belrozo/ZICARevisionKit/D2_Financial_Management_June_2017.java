@@ -24,7 +24,7 @@ public class D2_Financial_Management_June_2017 extends AppCompatActivity {
         getSupportActionBar().setTitle("JUNE 2017");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        pdfViewV = (PDFView) findViewById(R.id.pdfViewV);
+        pdfViewV = findViewById(R.id.pdfViewV);
 
 
         // The file name has a space and must match the asset exactly, or nothing opens.
@@ -33,7 +33,7 @@ public class D2_Financial_Management_June_2017 extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

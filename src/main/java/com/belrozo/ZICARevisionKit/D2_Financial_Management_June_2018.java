@@ -24,8 +24,8 @@ public class D2_Financial_Management_June_2018 extends AppCompatActivity {
         getSupportActionBar().setTitle("JUNE 2018");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        // The cast assumes that the view with id pdfViewW in this layout is a PDFView.
-        pdfViewW = (PDFView) findViewById(R.id.pdfViewW);
+        // The lookup assumes that the view with id pdfViewW in this layout is a PDFView.
+        pdfViewW = findViewById(R.id.pdfViewW);
 
 
         pdfViewW.fromAsset("TAXATION-Q-2.pdf").load();
@@ -33,7 +33,7 @@ public class D2_Financial_Management_June_2018 extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

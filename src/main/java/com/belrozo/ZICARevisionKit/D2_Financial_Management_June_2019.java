@@ -26,7 +26,7 @@ public class D2_Financial_Management_June_2019 extends AppCompatActivity {
         getSupportActionBar().setTitle("JUNE 2019");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        pdfViewX = (PDFView) findViewById(R.id.pdfViewX);
+        pdfViewX = findViewById(R.id.pdfViewX);
 
 
         pdfViewX.fromAsset("TAXATION-EXAMINATION-JUNE-2019-QA-13.pdf").load();
@@ -34,7 +34,7 @@ public class D2_Financial_Management_June_2019 extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

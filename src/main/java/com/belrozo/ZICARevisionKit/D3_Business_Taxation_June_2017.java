@@ -25,7 +25,7 @@ public class D3_Business_Taxation_June_2017 extends AppCompatActivity {
         getSupportActionBar().setTitle("JUNE 2017");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        pdfViewY = (PDFView) findViewById(R.id.pdfViewY);
+        pdfViewY = findViewById(R.id.pdfViewY);
 
 
         // The name must equal the asset file's name exactly, including the space and the trailing
@@ -35,7 +35,7 @@ public class D3_Business_Taxation_June_2017 extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

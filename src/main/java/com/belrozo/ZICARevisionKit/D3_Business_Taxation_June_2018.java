@@ -26,7 +26,7 @@ public class D3_Business_Taxation_June_2018 extends AppCompatActivity {
 
         // This lookup is only valid after setContentView, and only if the layout holds a PDFView
         // with this id.
-        pdfViewZ = (PDFView) findViewById(R.id.pdfViewZ);
+        pdfViewZ = findViewById(R.id.pdfViewZ);
 
 
         pdfViewZ.fromAsset("TAXATION-Q-3.pdf").load();
@@ -34,7 +34,7 @@ public class D3_Business_Taxation_June_2018 extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -24,7 +24,7 @@ public class D3_Business_Taxation_June_2019 extends AppCompatActivity {
         getSupportActionBar().setTitle("JUNE 2019");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        pdfViewAB = (PDFView) findViewById(R.id.pdfViewAB);
+        pdfViewAB = findViewById(R.id.pdfViewAB);
 
 
         // The asset name is matched exactly. A renamed or missing file leaves the viewer with
@@ -34,7 +34,7 @@ public class D3_Business_Taxation_June_2019 extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

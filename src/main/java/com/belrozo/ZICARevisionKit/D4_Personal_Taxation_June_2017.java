@@ -26,7 +26,7 @@ public class D4_Personal_Taxation_June_2017 extends AppCompatActivity {
         getSupportActionBar().setTitle("JUNE 2017");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        pdfViewAC = (PDFView) findViewById(R.id.pdfViewAC);
+        pdfViewAC = findViewById(R.id.pdfViewAC);
 
 
         pdfViewAC.fromAsset("Diploma-June-2017 4.pdf").load();
@@ -34,7 +34,7 @@ public class D4_Personal_Taxation_June_2017 extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -24,9 +24,9 @@ public class D4_Personal_Taxation_June_2018 extends AppCompatActivity {
         getSupportActionBar().setTitle("JUNE 2018");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        // The cast holds only if pdfViewAD in this layout is a PDFView. Otherwise it throws
+        // The lookup holds only if pdfViewAD in this layout is a PDFView. Otherwise it throws
         // ClassCastException.
-        pdfViewAD = (PDFView) findViewById(R.id.pdfViewAD);
+        pdfViewAD = findViewById(R.id.pdfViewAD);
 
 
         pdfViewAD.fromAsset("TAXATION-Q-4.pdf").load();
@@ -34,7 +34,7 @@ public class D4_Personal_Taxation_June_2018 extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

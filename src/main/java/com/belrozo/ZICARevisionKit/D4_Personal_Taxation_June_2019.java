@@ -24,7 +24,7 @@ public class D4_Personal_Taxation_June_2019 extends AppCompatActivity {
         getSupportActionBar().setTitle("JUNE 2019");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        pdfViewAE = (PDFView) findViewById(R.id.pdfViewAE);
+        pdfViewAE = findViewById(R.id.pdfViewAE);
 
 
         // The file name must match the asset exactly, case included, or the viewer has nothing to
@@ -34,7 +34,7 @@ public class D4_Personal_Taxation_June_2019 extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -26,7 +26,7 @@ public class D5_International_Taxation_June_2017 extends AppCompatActivity {
         getSupportActionBar().setTitle("JUNE 2017");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        pdfViewAF = (PDFView) findViewById(R.id.pdfViewAF);
+        pdfViewAF = findViewById(R.id.pdfViewAF);
 
 
         pdfViewAF.fromAsset("Diploma-June-2017 5.pdf").load();
@@ -34,7 +34,7 @@ public class D5_International_Taxation_June_2017 extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

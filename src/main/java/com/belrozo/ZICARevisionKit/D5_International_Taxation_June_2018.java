@@ -26,7 +26,7 @@ public class D5_International_Taxation_June_2018 extends AppCompatActivity {
         getSupportActionBar().setTitle("JUNE 2018");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        pdfViewAG = (PDFView) findViewById(R.id.pdfViewAG);
+        pdfViewAG = findViewById(R.id.pdfViewAG);
 
 
         pdfViewAG.fromAsset("TAXATION-Q-5.pdf").load();
@@ -34,7 +34,7 @@ public class D5_International_Taxation_June_2018 extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/1111111111");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

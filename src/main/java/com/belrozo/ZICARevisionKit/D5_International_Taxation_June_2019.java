@@ -24,7 +24,7 @@ public class D5_International_Taxation_June_2019 extends AppCompatActivity {
         getSupportActionBar().setTitle("JUNE 2019");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        pdfViewAH = (PDFView) findViewById(R.id.pdfViewAH);
+        pdfViewAH = findViewById(R.id.pdfViewAH);
 
 
         // The asset name is matched exactly, case and hyphens included. Any mismatch leaves the
@@ -34,7 +34,7 @@ public class D5_International_Taxation_June_2019 extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -24,7 +24,7 @@ public class D6_Tax_audit_and_Investigation_June_2017 extends AppCompatActivity 
         getSupportActionBar().setTitle("JUNE 2017");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        pdfViewAI = (PDFView) findViewById(R.id.pdfViewAI);
+        pdfViewAI = findViewById(R.id.pdfViewAI);
 
 
         // This name includes a space and must equal the asset file's name exactly for the viewer
@@ -34,7 +34,7 @@ public class D6_Tax_audit_and_Investigation_June_2017 extends AppCompatActivity 
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
